@@ -21,6 +21,15 @@ public class CraftingTest {
         return !found.isEmpty();
     }
 
+    /** Opens each {activity class, item name} pair's activity and checks that the item shows. */
+    static void assertScreensShow(Object[][] screens) {
+        for (Object[] screen : screens) {
+            Activity activity = Robolectric.setupActivity(((Class<?>) screen[0]).asSubclass(Activity.class));
+            assertTrue(screen[0] + " shows " + screen[1],
+                    shows(activity.getWindow().getDecorView(), (String) screen[1]));
+        }
+    }
+
     @Test
     public void categoryButtonPutsItsLayoutIntoThePane() {
         Activity3 activity = Robolectric.setupActivity(Activity3.class);
@@ -38,14 +47,9 @@ public class CraftingTest {
 
     @Test
     public void categoryScreensShowTheirItems() {
-        Object[][] screens = {
+        assertScreensShow(new Object[][] {
                 {Armor.class, "Diamond boots"}, {Block.class, "Crafting table"},
                 {Decorations.class, "Enchantment table"}, {Dyes.class, "Magenta dye"},
-                {Food.class, "Golden apple"}, {Tools.class, "Fishing rod"}, {Wool.class, "Cyan wool"}};
-        for (Object[] screen : screens) {
-            Activity activity = Robolectric.setupActivity(((Class<?>) screen[0]).asSubclass(Activity.class));
-            assertTrue(screen[0] + " shows " + screen[1],
-                    shows(activity.getWindow().getDecorView(), (String) screen[1]));
-        }
+                {Food.class, "Golden apple"}, {Tools.class, "Fishing rod"}, {Wool.class, "Cyan wool"}});
     }
 }
