@@ -1,6 +1,7 @@
 package com.veltalor;
 
 import android.app.TabActivity;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -8,6 +9,7 @@ import android.view.Menu;
 import android.view.MenuItem;
 import android.widget.TabHost;
 import android.widget.TabHost.TabSpec;
+import android.widget.Toast;
 
 /**
  * Main screen with six tabs, each running its own activity inside this one.
@@ -74,7 +76,11 @@ public class Activity1 extends TabActivity {
             // Open this app's store listing
             Intent intent = new Intent(Intent.ACTION_VIEW);
             intent.setData(Uri.parse("market://details?id=com.veltalor"));
-            startActivity(intent);
+            try {
+                startActivity(intent);
+            } catch (ActivityNotFoundException e) {
+                Toast.makeText(this, "No app found to open the store", Toast.LENGTH_SHORT).show();
+            }
         }
         // Reached for every item, including the rate item after the store is launched.
         return super.onOptionsItemSelected(item);

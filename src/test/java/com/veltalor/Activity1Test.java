@@ -2,6 +2,7 @@ package com.veltalor;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -13,6 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class Activity1Test {
@@ -48,5 +50,11 @@ public class Activity1Test {
         Intent started = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, started.getAction());
         assertEquals(Uri.parse("market://details?id=com.veltalor"), started.getData());
+
+        // With no app for store links, Rate says so instead of crashing.
+        shadowOf(activity.getApplication()).checkActivities(true);
+        shadowOf(activity).clickMenuItem(R.id.action_rate);
+        assertNull(shadowOf(activity).getNextStartedActivity());
+        assertEquals("No app found to open the store", ShadowToast.getTextOfLatestToast());
     }
 }
