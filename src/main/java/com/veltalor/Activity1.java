@@ -23,7 +23,7 @@ public class Activity1 extends TabActivity {
         // the content is set.
         setContentView(R.layout.main3);
 
-		TabHost tabHost = (TabHost) findViewById(android.R.id.tabhost);
+		TabHost tabHost = findViewById(android.R.id.tabhost);
 		tabHost.setup();
 
 		TabSpec spec1 = tabHost.newTabSpec("Tab 1");

@@ -22,7 +22,7 @@ public class Activity3 extends Activity {
 		
 		// main4 must contain a FrameLayout with id android.R.id.tabcontent; every click adds views
 		// to it.
-		contentPane = (FrameLayout)findViewById(android.R.id.tabcontent);
+		contentPane = findViewById(android.R.id.tabcontent);
 
     }
 
