@@ -22,12 +22,12 @@ public class Activity1Test {
     @Test
     public void launchShowsSixTabsInOrderEachStartingItsActivity() {
         Activity1 activity = Robolectric.setupActivity(Activity1.class);
-        TabHost tabHost = (TabHost) activity.findViewById(android.R.id.tabhost);
+        TabHost tabHost = activity.findViewById(android.R.id.tabhost);
 
         String[] labels = {"Crafting", "More", "Brewing", "Items IDs", "Smelting", "Different/Power"};
         Class<?>[] activities = {Activity3.class, More.class, Brewing.class, Items.class,
                 Smelting.class, Miscellaneous.class};
-        for (int i = 0; i < 6; i++) {
+        for (int i = 0; i < labels.length; i++) {
             tabHost.setCurrentTab(i);
             TabHost.TabSpec spec = shadowOf(tabHost).getCurrentTabSpec();
             assertEquals(labels[i], shadowOf(spec).getIndicatorLabel());

@@ -1,6 +1,7 @@
 package com.veltalor;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -33,7 +34,7 @@ public class CraftingTest {
     @Test
     public void categoryButtonPutsItsLayoutIntoThePane() {
         Activity3 activity = Robolectric.setupActivity(Activity3.class);
-        FrameLayout pane = (FrameLayout) activity.findViewById(android.R.id.tabcontent);
+        FrameLayout pane = activity.findViewById(android.R.id.tabcontent);
 
         activity.findViewById(R.id.radio_armor).performClick();
         assertEquals(1, pane.getChildCount());
@@ -42,7 +43,7 @@ public class CraftingTest {
         activity.findViewById(R.id.radio_wool).performClick();
         assertEquals(1, pane.getChildCount());
         assertTrue(shows(pane, "Black wool"));
-        assertTrue(!shows(pane, "Leather helmet"));
+        assertFalse(shows(pane, "Leather helmet"));
     }
 
     @Test
